@@ -1,0 +1,8 @@
+package miku.lib.api;
+
+/**
+ * Marker interface with no members; implementing it adds no behavior itself.
+ */
+public interface ProtectedEntity {
+	
+}

@@ -1,0 +1,10 @@
+package miku.lib.api;
+
+/**
+ * Implemented by MixinEntityLiving, whose Kill sets a flag bit and empties equipment.
+ */
+public interface iEntityLiving {
+	
+	void Kill();
+	
+}
