@@ -1,0 +1,8 @@
+// Stands in for Minecraft.
+package net.minecraft.item;
+
+public class ItemStack {
+
+	public static final ItemStack field_190927_a = new ItemStack();
+
+}
