@@ -40,8 +40,8 @@ public abstract class MixinEntityLiving extends EntityLivingBase implements iEnt
 	@Override
 	public void Kill() {
 		// Sets only the lowest bit and keeps the rest: 0b0100 becomes 0b0101.
-		byte b0 = (Byte) ((iEntity)this).GetDataManager().func_187225_a(field_184654_a);
-		((iEntity)this).GetDataManager().func_187227_b(field_184654_a, (byte) (b0 | 1));
+		byte flags = ((iEntity)this).GetDataManager().func_187225_a(field_184654_a);
+		((iEntity)this).GetDataManager().func_187227_b(field_184654_a, (byte) (flags | 1));
 		// Indices must stay below the list sizes 2 and 4; every slot is emptied before clear()
 		// runs.
 		this.field_184656_bv.set(0, ItemStack.field_190927_a);
