@@ -9,6 +9,6 @@ public interface iEntityLivingBase {
 	
 	void Kill();
 	
-	void AddPotion(PotionEffect Poop);
+	void AddPotion(PotionEffect effect);
 	
 }
